@@ -24,13 +24,9 @@ final case class StartQuotaUtilizationReportResponse(
     import StartQuotaUtilizationReportResponse.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.servicequotas.model.StartQuotaUtilizationReportResponse
       .builder()
-      .optionallyWith(reportId.map(value => primitives.ReportId.unwrap(value)))(
-        _.reportId(_)
-      )
-      .optionallyWith(status.map(value => value.unwrap))(_.status(_))
-      .optionallyWith(message.map(value => primitives.ReportMessage.unwrap(value)))(
-        _.message(_)
-      )
+      .optionallyWith(reportId.map(value => primitives.ReportId.unwrap(value)))(_.reportId)
+      .optionallyWith(status.map(value => value.unwrap))(_.status)
+      .optionallyWith(message.map(value => primitives.ReportMessage.unwrap(value)))(_.message)
       .build()
   }
   /**
